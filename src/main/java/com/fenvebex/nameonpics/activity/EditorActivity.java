@@ -718,8 +718,8 @@ public class EditorActivity extends AppCompatActivity {
                 values.put(MediaStore.Images.ImageColumns.BUCKET_ID, parent.toString().toLowerCase().hashCode());
                 values.put(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME, parent.getName().toLowerCase());
                 values.put(MediaStore.Images.ImageColumns.SIZE, newFile.length());
-                // _DATA points the row at the file written above.
-                values.put(MediaStore.Images.ImageColumns._DATA, newFile.getAbsolutePath());
+                // DATA points the row at the file written above.
+                values.put(MediaStore.Images.ImageColumns.DATA, newFile.getAbsolutePath());
 
                 insertedUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 path = root + "/Name On Pics" + "/" + imageName;

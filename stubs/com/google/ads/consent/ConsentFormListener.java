@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the consent SDK, which is not served here. No network: the update answers UNKNOWN
+ * and the form is a small dialog with the options it was built with.
+ */
+package com.google.ads.consent;
+
+public abstract class ConsentFormListener {
+
+    public void onConsentFormLoaded() {
+    }
+
+    public void onConsentFormOpened() {
+    }
+
+    public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+    }
+
+    public void onConsentFormError(String errorDescription) {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which is not served here. No network: a load answers on
+ * the main thread with a loaded ad, and show reports the ad shown, then dismissed.
+ */
+package com.google.android.gms.ads;
+
+public class MediaContent {
+
+    private final VideoController videoController = new VideoController();
+
+    public VideoController getVideoController() {
+        return videoController;
+    }
+}
