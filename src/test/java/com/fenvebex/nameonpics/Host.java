@@ -3,22 +3,36 @@ package com.fenvebex.nameonpics;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
+import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvebex.nameonpics.activity.EditorActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import host.MediaStoreProvider;
 
@@ -53,9 +67,69 @@ final class Host {
 
     /** The colour in the middle of what an image view shows. */
     static int shownColor(ImageView view) {
-        Drawable drawable = view.getDrawable();
+        return centre(view.getDrawable());
+    }
+
+    /** The colour in the middle of a picture drawable. */
+    static int centre(Drawable drawable) {
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /** Opens the editor on a heart background, as a tap on the main screen does. */
+    static EditorActivity editor() {
+        // A new process: the editor's counters are static.
+        EditorActivity.txt_count = 0;
+        EditorActivity.sticker_count = 1111000;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)
+                .putExtra("Img", "backgrounds/heart/heart_1.webp");
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        idle();
+        return editor;
+    }
+
+    /** Picks a colour in the colour dialog that is showing, with its bars, then presses OK. */
+    static void pickColor(int color) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        List<SeekBar> bars = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), SeekBar.class, bars);
+        int[] channels = {Color.alpha(color), Color.red(color), Color.green(color), Color.blue(color)};
+        for (int i = 0; i < bars.size(); i++) {
+            bars.get(i).setProgress(channels[channels.length - bars.size() + i]);
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    static <T> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** Taps item i of a list that is showing. */
+    static void tapItem(RecyclerView list, int i) {
+        idle();
+        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        idle();
+    }
+
+    /** Taps colour swatch i of a list that is showing. */
+    static void tapSwatch(RecyclerView list, int i) {
+        idle();
+        list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.img_viewId).performClick();
+        idle();
+    }
+
+    static void touch(View view, int action, float rawX, float rawY) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, rawX, rawY, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The text of the last toast, plain or with the editor's own view. */
