@@ -138,8 +138,9 @@ final class Host {
         if (toast == null) {
             return null;
         }
-        if (toast.getView() != null) {
-            return ((TextView) toast.getView().findViewById(R.id.toastId)).getText().toString();
+        TextView own = toast.getView() == null ? null : toast.getView().findViewById(R.id.toastId);
+        if (own != null) {
+            return own.getText().toString();
         }
         return ShadowToast.getTextOfLatestToast();
     }

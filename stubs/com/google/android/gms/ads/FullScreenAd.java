@@ -4,8 +4,19 @@
  */
 package com.google.android.gms.ads;
 
-/** What the interstitial, rewarded and app-open stand-ins share: shown, then dismissed. */
+import android.app.Activity;
+import android.util.Log;
+
+/**
+ * What the interstitial, rewarded and app-open stand-ins share: a request answered with a loaded
+ * ad, and a show that reports shown, then dismissed. Both are logged under the tag "Ads".
+ */
 public abstract class FullScreenAd {
+
+    protected static void request(String adUnitId, Runnable loaded) {
+        Log.i("Ads", "requested " + adUnitId);
+        MobileAds.answer(loaded);
+    }
 
     private FullScreenContentCallback callback;
 
@@ -13,7 +24,8 @@ public abstract class FullScreenAd {
         this.callback = callback;
     }
 
-    protected void showFullScreen(Runnable whileShown) {
+    protected void showFullScreen(Activity activity, Runnable whileShown) {
+        Log.i("Ads", "shown over " + activity.getClass().getSimpleName());
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }

@@ -10,16 +10,15 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
 
 public class AppOpenAd extends FullScreenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
-        MobileAds.answer(() -> callback.onAdLoaded(new AppOpenAd()));
+        request(adUnitId, () -> callback.onAdLoaded(new AppOpenAd()));
     }
 
     public void show(Activity activity) {
-        showFullScreen(() -> { });
+        showFullScreen(activity, () -> { });
     }
 
     public abstract static class AppOpenAdLoadCallback {

@@ -9,15 +9,14 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
-import com.google.android.gms.ads.MobileAds;
 
 public class InterstitialAd extends FullScreenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        MobileAds.answer(() -> callback.onAdLoaded(new InterstitialAd()));
+        request(adUnitId, () -> callback.onAdLoaded(new InterstitialAd()));
     }
 
     public void show(Activity activity) {
-        showFullScreen(() -> { });
+        showFullScreen(activity, () -> { });
     }
 }

@@ -9,16 +9,15 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
-import com.google.android.gms.ads.MobileAds;
 
 /** Showing it is watching it to the end: the reward comes before the dismissal. */
 public class RewardedAd extends FullScreenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        MobileAds.answer(() -> callback.onAdLoaded(new RewardedAd()));
+        request(adUnitId, () -> callback.onAdLoaded(new RewardedAd()));
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        showFullScreen(() -> listener.onUserEarnedReward(new RewardItem()));
+        showFullScreen(activity, () -> listener.onUserEarnedReward(new RewardItem()));
     }
 }

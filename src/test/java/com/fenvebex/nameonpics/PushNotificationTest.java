@@ -1,0 +1,55 @@
+package com.fenvebex.nameonpics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.fenvebex.nameonpics.activity.SplashActivity;
+import com.fenvebex.nameonpics.firebase.FirebasePushNotification;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushNotificationTest {
+
+    /** A push message with a notification, as the messaging service receives it. */
+    private void deliver(String title, String body) {
+        FirebasePushNotification service = Robolectric.buildService(FirebasePushNotification.class).create().get();
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", title + body + System.nanoTime())
+                .putExtra("gcm.n.e", "1")
+                .putExtra("gcm.notification.title", title)
+                .putExtra("gcm.notification.body", body);
+        service.handleIntent(message);
+    }
+
+    @Test
+    public void pushMessageBecomesANotificationThatOpensTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        deliver("Hello", "New frames");
+        assertNull(shadowOf(manager).getNotification(1));
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        deliver("Hello", "New frames");
+        Notification notification = shadowOf(manager).getNotification(1);
+        assertEquals("Thumbnail Maker", notification.getChannelId());
+        assertEquals("Hello", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("New frames", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(R.drawable.splash_icon, notification.getSmallIcon().getResId());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
+    }
+}
