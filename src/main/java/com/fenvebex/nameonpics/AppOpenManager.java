@@ -54,10 +54,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     private void showAdIfAvailable() {
-        if (isShowingAd || appOpenAd == null || currentActivity == null) {
-            if (appOpenAd == null) {
-                fetchAd();
-            }
+        if (appOpenAd == null) {
+            fetchAd();
+            return;
+        }
+        if (isShowingAd || currentActivity == null) {
             return;
         }
         appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
