@@ -149,27 +149,19 @@ public class EditorTest {
     @Test
     public void stickerHandlesMoveResizeRotateMirrorAndDelete() {
         StickerClipArt sticker = addSticker();
-        Host.touch(sticker, MotionEvent.ACTION_DOWN, 50, 50);
-        Host.touch(sticker, MotionEvent.ACTION_MOVE, 90, 70);
+        Host.drag(sticker, 50, 50, 90, 70);
         Host.touch(sticker, MotionEvent.ACTION_UP, 90, 70);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) sticker.getLayoutParams();
         assertEquals(40, params.leftMargin);
         assertEquals(20, params.topMargin);
         Host.idle();
 
-        View scale = sticker.findViewById(R.id.scale);
-        Host.touch(scale, MotionEvent.ACTION_DOWN, 300, 300);
-        Host.touch(scale, MotionEvent.ACTION_MOVE, 350, 300);
+        Host.drag(sticker.findViewById(R.id.scale), 300, 300, 350, 300);
         assertEquals(400, ((RelativeLayout.LayoutParams) sticker.getLayoutParams()).width);
         Host.idle();
 
-        int[] at = new int[2];
-        canvas.getLocationOnScreen(at);
-        int centreX = at[0] + sticker.getLeft() + sticker.getWidth() / 2;
-        int centreY = at[1] + sticker.getTop() + sticker.getHeight() / 2;
-        View rotate = sticker.findViewById(R.id.rotate);
-        Host.touch(rotate, MotionEvent.ACTION_DOWN, centreX + 100, centreY);
-        Host.touch(rotate, MotionEvent.ACTION_MOVE, centreX, centreY + 100);
+        int[] c = Host.centreOnScreen(sticker);
+        Host.drag(sticker.findViewById(R.id.rotate), c[0] + 100, c[1], c[0], c[1] + 100);
         assertEquals(90f, sticker.getRotation(), 1);
 
         sticker.findViewById(R.id.edit).performClick();

@@ -14,7 +14,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -203,26 +202,18 @@ public class EditorTextTest {
     @Test
     public void handlesMoveResizeRotateAndDeleteTheText() {
         TextClipArt text = addText("Sara");
-        Host.touch(text, MotionEvent.ACTION_DOWN, 40, 40);
-        Host.touch(text, MotionEvent.ACTION_MOVE, 70, 50);
+        Host.drag(text, 40, 40, 70, 50);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) text.getLayoutParams();
         assertEquals(30, params.leftMargin);
         assertEquals(10, params.topMargin);
         Host.idle();
 
-        View scale = text.findViewById(R.id.scale);
-        Host.touch(scale, MotionEvent.ACTION_DOWN, 300, 300);
-        Host.touch(scale, MotionEvent.ACTION_MOVE, 300, 340);
+        Host.drag(text.findViewById(R.id.scale), 300, 300, 300, 340);
         assertEquals(380, ((RelativeLayout.LayoutParams) text.getLayoutParams()).height);
         Host.idle();
 
-        int[] at = new int[2];
-        canvas.getLocationOnScreen(at);
-        int centreX = at[0] + text.getLeft() + text.getWidth() / 2;
-        int centreY = at[1] + text.getTop() + text.getHeight() / 2;
-        View rotate = text.findViewById(R.id.rotate);
-        Host.touch(rotate, MotionEvent.ACTION_DOWN, centreX, centreY - 100);
-        Host.touch(rotate, MotionEvent.ACTION_MOVE, centreX + 100, centreY);
+        int[] c = Host.centreOnScreen(text);
+        Host.drag(text.findViewById(R.id.rotate), c[0], c[1] - 100, c[0] + 100, c[1]);
         assertEquals(90f, text.getRotation(), 1);
 
         text.btnDelete.performClick();

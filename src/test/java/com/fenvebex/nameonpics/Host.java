@@ -126,6 +126,19 @@ final class Host {
         idle();
     }
 
+    /** A finger put down at one point of the screen over a view, then moved to another. */
+    static void drag(View view, int fromX, int fromY, int toX, int toY) {
+        touch(view, MotionEvent.ACTION_DOWN, fromX, fromY);
+        touch(view, MotionEvent.ACTION_MOVE, toX, toY);
+    }
+
+    /** Where the centre of a view on the canvas lies on the screen. */
+    static int[] centreOnScreen(View view) {
+        int[] at = new int[2];
+        ((View) view.getParent()).getLocationOnScreen(at);
+        return new int[]{at[0] + view.getLeft() + view.getWidth() / 2, at[1] + view.getTop() + view.getHeight() / 2};
+    }
+
     static void touch(View view, int action, float rawX, float rawY) {
         MotionEvent event = MotionEvent.obtain(0, 0, action, rawX, rawY, 0);
         view.dispatchTouchEvent(event);
