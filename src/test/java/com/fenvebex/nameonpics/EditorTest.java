@@ -173,6 +173,20 @@ public class EditorTest {
     }
 
     @Test
+    public void aTurnedStickerGrowsAlongItsOwnHeight() {
+        StickerClipArt sticker = addSticker();
+        int[] c = Host.centreOnScreen(sticker);
+        Host.drag(sticker.findViewById(R.id.rotate), c[0] + 100, c[1], c[0], c[1] + 100);
+        Host.idle();
+
+        // A quarter turn clockwise: the sticker's own height now runs to the left on the screen.
+        Host.drag(sticker.findViewById(R.id.scale), 300, 300, 250, 300);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) sticker.getLayoutParams();
+        assertEquals(300, params.width);
+        assertEquals(400, params.height);
+    }
+
+    @Test
     public void frameCategoriesFillTheListAndATapPutsTheFrameOn() {
         click(R.id.edit_frames_TV);
         int[] buttons = {R.id.btn_flower_frame_id, R.id.btn_colorful_frame_id, R.id.btn_grunge_frame_id};

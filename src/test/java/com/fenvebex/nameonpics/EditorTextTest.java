@@ -104,6 +104,21 @@ public class EditorTextTest {
     }
 
     @Test
+    public void aDeletedTextsNumberGoesToNoOtherText() {
+        addText("Ana");
+        TextClipArt omar = addText("Omar");
+        click(R.id.multi_layer);
+        RecyclerView layers = list(R.id.layers_recycler);
+        layers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layer_delete).performClick();
+        TextClipArt zaid = addText("Zaid");
+        click(R.id.multi_layer);
+
+        layers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layer_visibility).performClick();
+        assertEquals(View.INVISIBLE, zaid.getVisibility());
+        assertEquals(View.VISIBLE, omar.getVisibility());
+    }
+
+    @Test
     public void editHandleChangesTheWords() {
         TextClipArt text = addText("Sara");
         text.findViewById(R.id.edit).performClick();
@@ -215,6 +230,11 @@ public class EditorTextTest {
         int[] c = Host.centreOnScreen(text);
         Host.drag(text.findViewById(R.id.rotate), c[0], c[1] - 100, c[0] + 100, c[1]);
         assertEquals(90f, text.getRotation(), 1);
+        Host.idle();
+
+        // Turned a quarter clockwise, the label's own height runs to the left on the screen.
+        Host.drag(text.findViewById(R.id.scale), 300, 300, 280, 300);
+        assertEquals(420, ((RelativeLayout.LayoutParams) text.getLayoutParams()).height);
 
         text.btnDelete.performClick();
         assertEquals(-1, canvas.indexOfChild(text));

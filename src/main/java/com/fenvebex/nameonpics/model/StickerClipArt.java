@@ -192,7 +192,7 @@ public class StickerClipArt extends RelativeLayout
 						// Projects the finger's movement onto the sticker's own axes, so resizing
 						// follows the rotated frame rather than the screen axes.
 						x_cord = (int) (Math.sqrt(l * l + t * t) * Math.cos(Math.toRadians(angle - layGroup.getRotation())));
-						y_cord = (int) (Math.sqrt(x_cord * x_cord + t * t) * Math.sin(Math.toRadians(angle - layGroup.getRotation())));
+						y_cord = (int) (Math.sqrt(l * l + t * t) * Math.sin(Math.toRadians(angle - layGroup.getRotation())));
 
 						// Size changes by twice the projected movement while the margin moves back
 						// by the same amount, so the centre stays fixed. At rotation 0, dragging

@@ -198,7 +198,7 @@ public class TextClipArt extends RelativeLayout
 
 						// Projects the finger's movement onto the label's rotated axes.
 						x_cord = (int) (Math.sqrt(l * l + t * t) * Math.cos(Math.toRadians(angle - layGroup.getRotation())));
-						y_cord = (int) (Math.sqrt(x_cord * x_cord + t * t) * Math.sin(Math.toRadians(angle - layGroup.getRotation())));
+						y_cord = (int) (Math.sqrt(l * l + t * t) * Math.sin(Math.toRadians(angle - layGroup.getRotation())));
 
 						// Size changes by twice the projection while the margin moves back by the
 						// same amount, keeping the centre fixed. At rotation 0, a 50 px drag right
@@ -340,10 +340,6 @@ public class TextClipArt extends RelativeLayout
 			layBg = (RelativeLayout) getParent();
 			layBg.performClick();
 			layBg.removeView(layGroup);
-
-			// Keeps EditorActivity's shared text count in step with the labels removed from the
-			// canvas.
-			EditorActivity.txt_count--;
 
 			if (EditorActivity.txt_count == 0)
 			{
