@@ -88,6 +88,17 @@ public class EditorTest {
     }
 
     @Test
+    public void eachPanelOpensWithItsFirstCategoryShownAsChosen() {
+        int[][] panels = {{R.id.editor_backgrounds_TV, R.id.btn_heart_id},
+                {R.id.edit_stickers_TV, R.id.btn_love_sticker_id}, {R.id.edit_frames_TV, R.id.btn_grunge_frame_id}};
+        for (int[] panel : panels) {
+            click(panel[0]);
+            assertEquals(editor.getColor(R.color.selected_color), textColor(panel[1]));
+            assertEquals(editor.getColor(R.color.bgColor), Host.fill(view(panel[1])));
+        }
+    }
+
+    @Test
     public void backgroundCategoriesFillTheListAndAThumbnailBecomesTheBackground() {
         click(R.id.editor_backgrounds_TV);
         int[] buttons = {R.id.btn_heart_id, R.id.btn_wedding_invitation_id, R.id.btn_birthday_id,

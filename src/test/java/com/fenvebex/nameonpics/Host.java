@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -65,9 +66,17 @@ final class Host {
         return uri;
     }
 
-    /** The colour in the middle of what an image view shows. */
+    /** The colour an image view shows, read above the middle, where a control's word is. */
     static int shownColor(ImageView view) {
-        return centre(view.getDrawable());
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 8);
+    }
+
+    /** The colour a control is drawn in, beside its label. */
+    static int fill(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getPaddingLeft() / 2, view.getHeight() / 2);
     }
 
     /** The colour in the middle of a picture drawable. */

@@ -79,6 +79,8 @@ public class MainScreenTest {
     @Test
     public void categoryLeavesOnlyItsSectionAndAllBringsThemBack() {
         main.findViewById(R.id.btn_birthday_id).performClick();
+        assertTrue(Host.near(main.getColor(R.color.bgColor_gray), Host.fill(main.findViewById(R.id.btn_all_id))));
+        assertTrue(Host.near(main.getColor(R.color.selected_color), Host.fill(main.findViewById(R.id.btn_birthday_id))));
         for (int[] s : SECTIONS) {
             boolean birthday = s[0] == R.id.lin_birthday_id;
             assertEquals(birthday ? View.VISIBLE : View.GONE, main.findViewById(s[0]).getVisibility());

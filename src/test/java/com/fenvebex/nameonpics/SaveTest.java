@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,9 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,6 +107,19 @@ public class SaveTest {
         assertEquals(1, grid.getAdapter().getItemCount());
         ImageView item = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.saved_IV);
         assertTrue(Host.near(HEART, ((android.graphics.drawable.BitmapDrawable) item.getDrawable()).getBitmap().getPixel(2, 2)));
+    }
+
+    @Test
+    public void aPictureSavedWhileTheWatermarkBlinksStillCarriesIt() throws Exception {
+        // The watermark's second frame.
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        click(R.id.editor_save_TV);
+        Bitmap jpeg;
+        try (InputStream in = editor.getContentResolver().openInputStream(shadowOf(editor).getNextStartedActivity().getData())) {
+            jpeg = BitmapFactory.decodeStream(in);
+        }
+        View mark = editor.findViewById(R.id.waterMarkId);
+        assertTrue(Host.near(editor.getColor(R.color.bgColor), jpeg.getPixel(mark.getLeft() + mark.getWidth() / 2, mark.getTop() + 2)));
     }
 
     @Test
