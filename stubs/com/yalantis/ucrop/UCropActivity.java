@@ -71,9 +71,8 @@ public class UCropActivity extends Activity {
     private void crop() {
         Intent intent = getIntent();
         Uri output = intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        Bitmap.CompressFormat format = Bitmap.CompressFormat.valueOf(
-                intent.getStringExtra(UCrop.EXTRA_COMPRESSION_FORMAT) != null
-                        ? intent.getStringExtra(UCrop.EXTRA_COMPRESSION_FORMAT) : "JPEG");
+        String formatName = intent.getStringExtra(UCrop.EXTRA_COMPRESSION_FORMAT);
+        Bitmap.CompressFormat format = Bitmap.CompressFormat.valueOf(formatName != null ? formatName : "JPEG");
         try (OutputStream out = getContentResolver().openOutputStream(output)) {
             cropView.cropped().compress(format, intent.getIntExtra(UCrop.EXTRA_COMPRESSION_QUALITY, 90), out);
             setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
