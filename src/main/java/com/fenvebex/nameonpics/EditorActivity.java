@@ -2718,12 +2718,12 @@ public class EditorActivity extends AppCompatActivity {
                 if (count_save_or_share == 1)
                 {
                     // Exceptions from SaveImages, including those from the Android 10 MediaStore
-                    // branch, end here with no message to the user.
+                    // branch, end here with the error toast.
                     try {
                         SaveImages();
                     } catch (Exception ex)
                     {
-
+                        Toast.makeText(getApplicationContext(),getResources().getString(R.string.error),Toast.LENGTH_LONG).show();
                     }
                 }
                 else if (
@@ -2752,7 +2752,7 @@ public class EditorActivity extends AppCompatActivity {
                     SaveImages();
                 } catch (Exception ex)
                 {
-
+                    Toast.makeText(getApplicationContext(),getResources().getString(R.string.error),Toast.LENGTH_LONG).show();
                 }
             }
             else if (
@@ -2788,7 +2788,7 @@ public class EditorActivity extends AppCompatActivity {
             }
             catch (Exception ex)
             {
-
+                Toast.makeText(getApplicationContext(),getResources().getString(R.string.error),Toast.LENGTH_LONG).show();
             }
             //resume tasks needing this permission
         }
@@ -2810,8 +2810,8 @@ public class EditorActivity extends AppCompatActivity {
 
         // From Android 10 the picture goes through MediaStore, with a relative path under
         // Pictures/Name On Pics. Exceptions in this branch leave SaveImages, which declares
-        // IOException, and the caller drops them, so the toast, share screen and interstitial are
-        // all skipped.
+        // IOException, and the caller shows the error toast instead of the saved toast, share
+        // screen and interstitial.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
         {
 
@@ -2827,6 +2827,7 @@ public class EditorActivity extends AppCompatActivity {
             OutputStream fos = resolver.openOutputStream(imageUri);
             // PNG is lossless, so the quality argument 100 has no effect on the output.
             bmp.compress(Bitmap.CompressFormat.PNG,100,fos);
+            fos.close();
             // Shown once the PNG has been written to the MediaStore stream.
             show_saved_Toast();
 
@@ -2903,7 +2904,8 @@ public class EditorActivity extends AppCompatActivity {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, baos);
             // insertImage adds the bitmap to the shared image collection with no title or
             // description and returns its URI as a string, which SharePics receives as data. Any
-            // exception skips the share screen, but the interstitial below still runs.
+            // exception shows the error toast instead of the share screen, and the interstitial
+            // below still runs.
             String path = MediaStore.Images.Media.insertImage(this.getContentResolver(), bmp,null, null);
             Uri imageUri =  Uri.parse(path);
             Intent intent = new Intent(this, SharePics.class);
@@ -2913,7 +2915,9 @@ public class EditorActivity extends AppCompatActivity {
 
         }
         catch (
-                Exception e){}
+                Exception e){
+            Toast.makeText(getApplicationContext(),getResources().getString(R.string.error),Toast.LENGTH_LONG).show();
+        }
         //SHOW USER ADS
         displayInterstitialAd();
     }//end share
@@ -3193,7 +3197,7 @@ public class EditorActivity extends AppCompatActivity {
      * Restarts the full COUNTER_TIME cycle and clears both flags.
      */
     private void startTime() {
-        if (rewardedAd != null && !isLoading)
+        if (rewardedAd == null && !isLoading)
         {
             loadRewardedAd();
         }

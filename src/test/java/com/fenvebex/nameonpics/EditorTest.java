@@ -240,9 +240,18 @@ public class EditorTest {
         assertEquals(2, layers.getAdapter().getItemCount());
 
         Host.idle();
-        layers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layer_delete).performClick();
+        View bottom = layers.findViewHolderForAdapterPosition(1).itemView;
+        bottom.findViewById(R.id.layer_delete).performClick();
         assertEquals(-1, canvas.indexOfChild(first));
         assertEquals(1, layers.getAdapter().getItemCount());
+
+        // Taps on the deleted row before the list is redrawn find no layer.
+        bottom.findViewById(R.id.layer_delete).performClick();
+        bottom.findViewById(R.id.layer_lock).performClick();
+        bottom.findViewById(R.id.layer_visibility).performClick();
+        assertEquals(1, layers.getAdapter().getItemCount());
+        assertTrue(second.isFrozen());
+        assertEquals(View.INVISIBLE, second.getVisibility());
     }
 
     @Test

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import host.MediaStoreProvider;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
@@ -38,6 +46,18 @@ public class MainScreenTest {
     private static final String[] NAMES = {"Heart", "Wedding invitation", "Birthday", "Flower card", "Golden frame", "Mix photo"};
 
     private MainActivity main;
+
+    /** The media store, keeping each cursor that it hands out. */
+    public static class WatchedMediaStore extends MediaStoreProvider {
+        final List<Cursor> cursors = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            Cursor cursor = super.query(uri, projection, selection, selectionArgs, sortOrder);
+            cursors.add(cursor);
+            return cursor;
+        }
+    }
 
     @Before
     public void setUp() {
@@ -112,6 +132,7 @@ public class MainScreenTest {
 
     @Test
     public void savedButtonShowsNoFileThenTheSavedPicturesNewestFirst() throws Exception {
+        WatchedMediaStore store = Robolectric.setupContentProvider(WatchedMediaStore.class, MediaStore.AUTHORITY);
         main.findViewById(R.id.btn_saved).performClick();
         Host.idle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.no_file).getVisibility());
@@ -128,5 +149,8 @@ public class MainScreenTest {
         assertEquals(2, grid.getAdapter().getItemCount());
         ImageView newest = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.saved_IV);
         assertTrue(Host.near(Color.BLUE, Host.shownColor(newest)));
+        for (Cursor cursor : store.cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 }

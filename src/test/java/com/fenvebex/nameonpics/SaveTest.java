@@ -1,6 +1,7 @@
 package com.fenvebex.nameonpics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,8 +35,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +64,19 @@ public class SaveTest {
     private Cursor saved() {
         return editor.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.RELATIVE_PATH}, null, null, null);
+    }
+
+    /** Whether this process still holds open a file whose path ends with the name. */
+    private static boolean heldOpen(String name) throws IOException {
+        try (Stream<Path> descriptors = Files.list(Paths.get("/proc/self/fd"))) {
+            return descriptors.anyMatch(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).toString().endsWith(name);
+                } catch (IOException gone) {
+                    return false;
+                }
+            });
+        }
     }
 
     @Test
@@ -88,6 +107,7 @@ public class SaveTest {
         assertEquals(canvasView.getWidth(), jpeg.getWidth());
         assertTrue(Host.near(HEART, jpeg.getPixel(2, 2)));
         assertTrue(show.getStringExtra("path").matches("Pictures/Name On Pics/IMG_\\d{10}\\.jpg"));
+        assertFalse(heldOpen(show.getStringExtra("path")));
 
         SaveActivity saveScreen = Robolectric.buildActivity(SaveActivity.class, show).setup().get();
         assertEquals(show.getStringExtra("path"), ((TextView) saveScreen.findViewById(R.id.saved_path)).getText().toString());

@@ -574,6 +574,7 @@ public class EditorActivity extends AppCompatActivity {
                     createSticker(selectedImageBitmap);
                 }
             } catch (Exception e) {
+                ToastAds(getString(R.string.toast_cannot_retrieve_cropped_image));
             }
             displayInterstitialAd();
         } else {
@@ -688,6 +689,7 @@ public class EditorActivity extends AppCompatActivity {
                 insertedUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 fos = resolver.openOutputStream(insertedUri);
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.close();
                 // path is only a readable location passed to SaveActivity; sharing uses
                 // insertedUri.
                 path = Environment.DIRECTORY_PICTURES + File.separator + "Name On Pics" + "/" + imageName;
@@ -1034,7 +1036,14 @@ public class EditorActivity extends AppCompatActivity {
         }
         // If open failed, istr is still null, and decodeStream returns null for a null stream, so
         // a bad asset name yields a null bitmap rather than an exception.
-        return BitmapFactory.decodeStream(istr);
+        Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        if (istr != null) {
+            try {
+                istr.close();
+            } catch (IOException e) {
+            }
+        }
+        return bitmap;
     }
 
     public void createText(TextClipArt textClipArt, int position) {

@@ -22,11 +22,7 @@ public class BackgroundsAdapter extends RecyclerView.Adapter<BackgroundsAdapter.
 
     private List<Bitmap> mEffectList_them = new ArrayList<>();
     private List<String> mEffectList = new ArrayList<>();
-    /**
-     * This field is static, so setting it on any instance replaces the listener for every
-     * BackgroundsAdapter.
-     */
-    private static  OnItemClickListener listener;
+    private OnItemClickListener listener;
 
 
     @NonNull
@@ -81,6 +77,6 @@ public class BackgroundsAdapter extends RecyclerView.Adapter<BackgroundsAdapter.
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        BackgroundsAdapter.listener = listener;
+        this.listener = listener;
     }
 }

@@ -25,10 +25,7 @@ import java.util.List;
 public class LayerAdapter extends RecyclerView.Adapter<LayerAdapter.LayerHolder>
     implements ItemTouchHelperAdapter {
 
-    /**
-     * This field is static, so it is shared by every LayerAdapter instance.
-     */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     private List<Layer> mLayerList = new ArrayList<>();
     private ItemTouchHelper mTouchHelper;
 
@@ -71,7 +68,7 @@ public class LayerAdapter extends RecyclerView.Adapter<LayerAdapter.LayerHolder>
             visibility = itemView.findViewById(R.id.layer_visibility);
 
             delete.setOnClickListener(v -> {
-                if (listener != null) {
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // Uses the same reversed mapping as onBindViewHolder, so the listener receives
                     // a list index rather than an adapter position.
                     int position = mLayerList.size() - getAdapterPosition() - 1;
@@ -81,7 +78,7 @@ public class LayerAdapter extends RecyclerView.Adapter<LayerAdapter.LayerHolder>
             });
 
             lock.setOnClickListener(v -> {
-                if (listener != null) {
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     int position = mLayerList.size() - getAdapterPosition() - 1;
                     // The icon is switched to the opposite of the current isFrozen() value before
                     // the listener is told.
@@ -95,7 +92,7 @@ public class LayerAdapter extends RecyclerView.Adapter<LayerAdapter.LayerHolder>
             });
 
             visibility.setOnClickListener(v -> {
-                if (listener != null) {
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     int position = mLayerList.size() - getAdapterPosition() - 1;
                     // Likewise, the icon is flipped from the current isVisible() value before
                     // notifying.
@@ -196,7 +193,7 @@ public class LayerAdapter extends RecyclerView.Adapter<LayerAdapter.LayerHolder>
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        LayerAdapter.listener = listener;
+        this.listener = listener;
     }
 
     @Override

@@ -85,7 +85,15 @@ public class PhotoAdapter  extends RecyclerView.Adapter<PhotoAdapter.BackgroundH
             // A failed open is only logged, and decoding still runs with a null stream.
             e.printStackTrace();
         }
-        return BitmapFactory.decodeStream(is);
+        Bitmap bitmap = BitmapFactory.decodeStream(is);
+        if (is != null) {
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return bitmap;
     }
 
     public class BackgroundHolder extends RecyclerView.ViewHolder {

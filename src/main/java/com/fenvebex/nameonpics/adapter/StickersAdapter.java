@@ -22,11 +22,7 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Effect
 
     private List<Bitmap> mEffectList_them = new ArrayList<>();
     private List<String> mEffectList = new ArrayList<>();
-    /**
-     * This field is static, so the last call to setOnItemClickListener on any StickersAdapter wins
-     * for all of them.
-     */
-    private static  OnItemClickListener listener;
+    private OnItemClickListener listener;
 
     @NonNull
     @Override
@@ -78,6 +74,6 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Effect
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        StickersAdapter.listener = listener;
+        this.listener = listener;
     }
 }

@@ -25,8 +25,10 @@ public class FirebasePushNotification extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        // getNotification() is null for data-only messages, so only messages with a notification
-        // payload reach showNotification; others throw here.
+        // getNotification() is null for data-only messages, which have nothing to show.
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         String title = Objects.requireNonNull(remoteMessage.getNotification()).getTitle();
         String message = remoteMessage.getNotification().getBody();
         showNotification(title, message);
@@ -63,7 +65,8 @@ public class FirebasePushNotification extends FirebaseMessagingService {
             notificationManagerCompat.createNotificationChannel(channel);
         }
 
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        // The permission exists from Android 13; before it, notifications need none.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // The fixed id of 1 makes each new message replace the previous notification instead of

@@ -61,6 +61,7 @@ public class SavedFragment extends Fragment {
         while (cursor.moveToNext()) {
             listOfAllImages.add(cursor.getString(column_index_data));
         }
+        cursor.close();
         return listOfAllImages;
     }
 
