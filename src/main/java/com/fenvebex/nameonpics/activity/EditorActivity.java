@@ -63,6 +63,7 @@ import com.fenvebex.nameonpics.model.Layer;
 import com.fenvebex.nameonpics.model.StickerClipArt;
 import com.fenvebex.nameonpics.model.TextClipArt;
 import com.fenvebex.nameonpics.utils.AssetUtils;
+import com.fenvebex.nameonpics.utils.Constants;
 import com.fenvebex.nameonpics.utils.MyItemTouchHelper;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
@@ -387,14 +388,14 @@ public class EditorActivity extends AppCompatActivity {
 
         binding.chooseStickerId.setOnClickListener(v -> {
             // From Android 10 the system picker is used without asking for read permission; older
-            // versions ask first with code 179.
+            // versions ask first with PICK_FROM_GALLERY_CODE.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 pickFromGallery();
             } else {
                 //Asking permission for reading the external storage
                 if (ActivityCompat.checkSelfPermission(EditorActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(EditorActivity.this,
-                            new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 179);
+                            new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, Constants.PICK_FROM_GALLERY_CODE);
                 } else {
                     pickFromGallery();
                 }
@@ -601,12 +602,12 @@ public class EditorActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // The request codes are 100 for the camera, 179 for the gallery and
-        // STORAGE_PERMISSION_CODE (433) for saving. Each grant repeats the action that asked for
+        // The request codes are CAMERA_REQUEST_CODE, PICK_FROM_GALLERY_CODE and
+        // STORAGE_PERMISSION_CODE (for saving). Each grant repeats the action that asked for
         // it.
         switch (requestCode) {
-            case 100: // Camera permission code
-                // Only the first result is checked. For code 179 that is READ_EXTERNAL_STORAGE,
+            case Constants.CAMERA_REQUEST_CODE:
+                // Only the first result is checked. For the gallery that is READ_EXTERNAL_STORAGE,
                 // even though WRITE is requested along with it.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -618,7 +619,7 @@ public class EditorActivity extends AppCompatActivity {
                 }
                 break;
 
-            case 179: // Gallery permission code
+            case Constants.PICK_FROM_GALLERY_CODE:
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     pickFromGallery();
@@ -1734,7 +1735,7 @@ public class EditorActivity extends AppCompatActivity {
                 //Asking permission for reading the external storage
                 if (ActivityCompat.checkSelfPermission(EditorActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(EditorActivity.this,
-                            new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 179);
+                            new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, Constants.PICK_FROM_GALLERY_CODE);
                 } else {
                     pickFromGallery();
                 }
@@ -1745,7 +1746,7 @@ public class EditorActivity extends AppCompatActivity {
         // Camera *********************************************************************************
         camera.setOnClickListener(v -> {
             if (ActivityCompat.checkSelfPermission(EditorActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(EditorActivity.this, new String[]{Manifest.permission.CAMERA}, 100);
+                ActivityCompat.requestPermissions(EditorActivity.this, new String[]{Manifest.permission.CAMERA}, Constants.CAMERA_REQUEST_CODE);
             } else {
                 captureImage();
             }
