@@ -106,7 +106,7 @@ public class SplashActivity extends AppCompatActivity {
 
             }
         });
-        privcyPolicy=(TextView)findViewById(R.id.privacyPolicy);
+        privcyPolicy=findViewById(R.id.privacyPolicy);
         privcyPolicy.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
         privcyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override

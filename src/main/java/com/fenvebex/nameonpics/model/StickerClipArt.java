@@ -57,12 +57,12 @@ public class StickerClipArt extends RelativeLayout
 		mInflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
 		mInflater.inflate(R.layout.sticker_clipart, this, true);
 
-		btnDelete = (ImageButton) findViewById(R.id.del);
-		btnRotate = (ImageButton) findViewById(R.id.rotate);
-		btnSelect = (ImageButton) findViewById(R.id.scale);
-		btnEdit = (ImageButton) findViewById(R.id.edit);
-		imgring = (ImageView) findViewById(R.id.image);
-		imgSticker = (ImageView) findViewById(R.id.imageSticker);
+		btnDelete = findViewById(R.id.del);
+		btnRotate = findViewById(R.id.rotate);
+		btnSelect = findViewById(R.id.scale);
+		btnEdit = findViewById(R.id.edit);
+		imgring = findViewById(R.id.image);
+		imgSticker = findViewById(R.id.imageSticker);
 		// Starts at 300x300 px. setLocation() relies on this size to keep the first placement
 		// inside the parent.
 		layoutParams = new RelativeLayout.LayoutParams(300, 300);

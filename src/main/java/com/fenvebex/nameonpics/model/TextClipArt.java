@@ -65,16 +65,16 @@ public class TextClipArt extends RelativeLayout
 		mInflater = (LayoutInflater) cntx.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
 		mInflater.inflate(R.layout.text_clipart, this, true);
 
-		btnDelete = (ImageButton) findViewById(R.id.del);
-		btnrot = (ImageButton) findViewById(R.id.rotate);
-		btnscl = (ImageButton) findViewById(R.id.scale);
-		btnedt = (ImageButton) findViewById(R.id.edit);
-		imgring = (ImageView) findViewById(R.id.image);
+		btnDelete = findViewById(R.id.del);
+		btnrot = findViewById(R.id.rotate);
+		btnscl = findViewById(R.id.scale);
+		btnedt = findViewById(R.id.edit);
+		imgring = findViewById(R.id.image);
 		// Starts at 300x300 px.
 		layoutParams = new RelativeLayout.LayoutParams(300, 300);
 		layGroup.setLayoutParams(layoutParams);
 
-		text = (TextView) findViewById(R.id.clipart);
+		text = findViewById(R.id.clipart);
 		text.setText(str);
 		text.setTag(0);
 
@@ -289,14 +289,14 @@ public class TextClipArt extends RelativeLayout
 			d.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 			d.getWindow().setGravity(Gravity.CENTER);
 
-			EditText et_text = (EditText) d.findViewById(R.id.edit_text);
+			EditText et_text = d.findViewById(R.id.edit_text);
 			et_text.setText(text.getText());
 
-			TextView cancel = (TextView) d.findViewById(R.id.cancelTV);
+			TextView cancel = d.findViewById(R.id.cancelTV);
 
 			cancel.setOnClickListener(v1 -> d.dismiss());
 
-			TextView done = (TextView) d.findViewById(R.id.doneTV);
+			TextView done = d.findViewById(R.id.doneTV);
 
 			done.setOnClickListener(v12 ->
 			{
