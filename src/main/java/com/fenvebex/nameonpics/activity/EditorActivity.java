@@ -1141,7 +1141,6 @@ public class EditorActivity extends AppCompatActivity {
             selectedTV = id;
         });
 
-        Layer layer1 = layer;
         // The layer is removed by its id rather than by a captured position, because drags and
         // deletions shift positions after this listener is created.
         textClipArt.btnDelete.setOnClickListener(view -> {
@@ -1149,7 +1148,7 @@ public class EditorActivity extends AppCompatActivity {
             // this keeps an open list open once the delete is done.
             int layerVisibility = binding.layersRecycler.getVisibility();
             textClipArt1.deleteText();
-            mLayerAdapter.removeLayerWithId(layer1.getClipArtId());
+            mLayerAdapter.removeLayerWithId(layer.getClipArtId());
             if (layerVisibility == View.VISIBLE) {
                 binding.layersRecycler.setVisibility(View.VISIBLE);
             }
@@ -1551,12 +1550,10 @@ public class EditorActivity extends AppCompatActivity {
             selectedTV = id;
         });
 
-        StickerClipArt finalStickerClipArt2 = stickerClipArt;
-        Layer finalLayer = layer;
         stickerClipArt.btnDelete.setOnClickListener(view -> {
             int layerVisibility = binding.layersRecycler.getVisibility();
-            finalStickerClipArt2.deleteSticker();
-            mLayerAdapter.removeLayerWithId(finalLayer.getClipArtId());
+            finalStickerClipArt.deleteSticker();
+            mLayerAdapter.removeLayerWithId(layer.getClipArtId());
             if (layerVisibility == View.VISIBLE) {
                 binding.layersRecycler.setVisibility(View.VISIBLE);
             }
