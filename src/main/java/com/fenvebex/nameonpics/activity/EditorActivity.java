@@ -121,9 +121,9 @@ public class EditorActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private long timeRemaining = COUNTER_TIME;
     //Native Ad
-    private NativeAd native1Ad;
+    private NativeAd currentNativeAd;
     Dialog dialog;
-    FrameLayout frameLayout1;
+    FrameLayout nativeAdFrame;
     private int selectedButtonId;
     private int selectedBtnStickerId;
     private int selectedBtnFrameId;
@@ -924,10 +924,10 @@ public class EditorActivity extends AppCompatActivity {
     }
     //----------------------------------------------Frames Themes
 
-    private void setTextViewColor(int id, int p1, int p2) {
+    private void setTextViewColor(int id, int backgroundColor, int textColor) {
         TextView textView = findViewById(id);
-        textView.setBackgroundTintList(ContextCompat.getColorStateList(EditorActivity.this, p1));
-        textView.setTextColor(getResources().getColor(p2));
+        textView.setBackgroundTintList(ContextCompat.getColorStateList(EditorActivity.this, backgroundColor));
+        textView.setTextColor(getResources().getColor(textColor));
     }
 
     private void resetEditorPopupViews() {
@@ -997,10 +997,10 @@ public class EditorActivity extends AppCompatActivity {
      * id must belong to a TextView in this layout; the text and its compound drawables get the
      * same tint.
      */
-    private void setButtonColor(int id, int p3) {
+    private void setButtonColor(int id, int color) {
         TextView tv = findViewById(id);
-        tv.setTextColor(getResources().getColor(p3));
-        TextViewCompat.setCompoundDrawableTintList(tv, ContextCompat.getColorStateList(EditorActivity.this, p3));
+        tv.setTextColor(getResources().getColor(color));
+        TextViewCompat.setCompoundDrawableTintList(tv, ContextCompat.getColorStateList(EditorActivity.this, color));
     }
 
 
@@ -1441,22 +1441,22 @@ public class EditorActivity extends AppCompatActivity {
     public void dialogText() {
         //dialog حوار
         //dialog الحوار الذي يظهر مباشرة عند الضغط على إضافة وتحتوي عل حقل إدخال نص
-        Dialog dialog1 = new Dialog(EditorActivity.this);
-        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog1.setContentView(R.layout.text_dialog);
-        dialog1.setCancelable(false);
-        Objects.requireNonNull(dialog1.getWindow())
+        Dialog textDialog = new Dialog(EditorActivity.this);
+        textDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        textDialog.setContentView(R.layout.text_dialog);
+        textDialog.setCancelable(false);
+        Objects.requireNonNull(textDialog.getWindow())
                 .setBackgroundDrawableResource(android.R.color.transparent);
-        dialog1.getWindow().setGravity(Gravity.CENTER);
+        textDialog.getWindow().setGravity(Gravity.CENTER);
 
-        EditText editText = dialog1.findViewById(R.id.edit_text);
+        EditText editText = textDialog.findViewById(R.id.edit_text);
         //Cancel TV
-        TextView cancel = dialog1.findViewById(R.id.cancelTV);
+        TextView cancel = textDialog.findViewById(R.id.cancelTV);
         //Done TV
-        TextView done = dialog1.findViewById(R.id.doneTV);
+        TextView done = textDialog.findViewById(R.id.doneTV);
 
         // Cancel**********************************************************************************
-        cancel.setOnClickListener(v -> dialog1.dismiss());
+        cancel.setOnClickListener(v -> textDialog.dismiss());
 
         // Done************************************************************************************
         done.setOnClickListener(v -> {
@@ -1466,7 +1466,7 @@ public class EditorActivity extends AppCompatActivity {
             if (txt.isEmpty()) {
                 ToastAds(getString(R.string.warning));
             } else {
-                dialog1.dismiss();
+                textDialog.dismiss();
                 createText(txt);
                 binding.editorTextFonts.setVisibility(View.VISIBLE);
                 setButtonColor(binding.addText.getId(), R.color.color_gray);
@@ -1475,7 +1475,7 @@ public class EditorActivity extends AppCompatActivity {
             }
         });
 
-        dialog1.show();
+        textDialog.show();
     }
     //end Text
 
@@ -1672,30 +1672,30 @@ public class EditorActivity extends AppCompatActivity {
 
     }
 
-    private void selectTextGravityStyleUtl(int id, int p2) {
+    private void selectTextGravityStyleUtl(int id, int color) {
         ImageButton ib = findViewById(id);
-        ib.setBackgroundTintList(ContextCompat.getColorStateList(EditorActivity.this, p2));
+        ib.setBackgroundTintList(ContextCompat.getColorStateList(EditorActivity.this, color));
     }
 
     /**
-     * Pass 1 for selected and 0 for plain: p1 controls the bold icon and p2 the italic icon.
+     * Pass 1 for selected and 0 for plain, for the bold and the italic icon.
      */
-    private void selectTextForm(int p1, int p2) {
-        if (p1 == 0) {
+    private void selectTextForm(int bold, int italic) {
+        if (bold == 0) {
             selectTextFormUtl(binding.icBold.getId(), R.drawable.ic_bold);
         } else {
             selectTextFormUtl(binding.icBold.getId(), R.drawable.ic_bold_selected);
         }
-        if (p2 == 0) {
+        if (italic == 0) {
             selectTextFormUtl(binding.icItalic.getId(), R.drawable.ic_italic);
         } else {
             selectTextFormUtl(binding.icItalic.getId(), R.drawable.ic_italic_selected);
         }
     }
 
-    private void selectTextFormUtl(int p2, int p3) {
-        ImageView iv = findViewById(p2);
-        iv.setBackgroundResource(p3);
+    private void selectTextFormUtl(int id, int background) {
+        ImageView iv = findViewById(id);
+        iv.setBackgroundResource(background);
     }
 
 
@@ -1755,15 +1755,15 @@ public class EditorActivity extends AppCompatActivity {
 
     //ديالوج الخروج
     public void ExitDialogFun() {
-        // Builds the exit dialog and stores its native ad container in frameLayout1. This must run
-        // before any native ad arrives, because refreshAd's callback writes into frameLayout1.
+        // Builds the exit dialog and stores its native ad container in nativeAdFrame. This must run
+        // before any native ad arrives, because refreshAd's callback writes into nativeAdFrame.
         dialog = new Dialog(EditorActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.exit_dialog);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         dialog.getWindow().setGravity(Gravity.CENTER);
 
-        frameLayout1 = dialog.findViewById(R.id.native_id);
+        nativeAdFrame = dialog.findViewById(R.id.native_id);
 
         TextView exit = dialog.findViewById(R.id.exit_id);
         TextView cancel = dialog.findViewById(R.id.cancel_id);
@@ -2117,17 +2117,17 @@ public class EditorActivity extends AppCompatActivity {
                         }
                         return;
                     }
-                    // You must call destroy on old native1Ads when you are done with them,
+                    // You must call destroy on old nativeAds when you are done with them,
                     // otherwise you will have a memory leak.
-                    if (native1Ad != null) {
+                    if (currentNativeAd != null) {
                         // Only one native ad is kept; the previous one is destroyed before it is
                         // replaced.
                         try {
-                            native1Ad.destroy();
+                            currentNativeAd.destroy();
                         } catch (Exception ignored) {
                         }
                     }
-                    native1Ad = nativeAd;
+                    currentNativeAd = nativeAd;
                     NativeAdView adView =
                             (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified, null);
                     LinearLayout lin_bg_id = adView.findViewById(R.id.lin_bg_id);
@@ -2135,8 +2135,8 @@ public class EditorActivity extends AppCompatActivity {
 
                     populateNativeAdView(nativeAd, adView);
 
-                    frameLayout1.removeAllViews();
-                    frameLayout1.addView(adView);
+                    nativeAdFrame.removeAllViews();
+                    nativeAdFrame.addView(adView);
 
                 });
 
@@ -2336,8 +2336,8 @@ public class EditorActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
-        if (native1Ad != null) {
-            native1Ad.destroy();
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
         }
         super.onDestroy();
     }
