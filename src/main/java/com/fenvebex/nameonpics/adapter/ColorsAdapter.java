@@ -15,8 +15,8 @@ import com.fenvebex.nameonpics.model.TextClipArt;
 /**
  * A list of color swatches. Clicking a swatch recolors the text of tca.
  */
-public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.MessageViewHolder> {
-    private final String[] imageModelArrayList;
+public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.ColorHolder> {
+    private final String[] colors;
     private final int viewColorOrder;
     private final TextClipArt tca;
 
@@ -24,17 +24,17 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.MessageVie
      * With flag 1 a click sets the text color, and with 2 it sets the text background. Any other
      * value leaves the swatches with no click action.
      */
-    public ColorsAdapter(String[] imageModelArrayList, TextClipArt tca,int flag) {
-        this.imageModelArrayList = imageModelArrayList;
+    public ColorsAdapter(String[] colors, TextClipArt tca,int flag) {
+        this.colors = colors;
         this.tca = tca;
         this.viewColorOrder = flag;
     }
 
 
-    public static class MessageViewHolder extends RecyclerView.ViewHolder {
+    public static class ColorHolder extends RecyclerView.ViewHolder {
         ImageView imgView;
 
-        private MessageViewHolder(View itemView) {
+        private ColorHolder(View itemView) {
             super(itemView);
             imgView = itemView.findViewById(R.id.img_viewId);
         }
@@ -42,9 +42,9 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.MessageVie
 
     @NonNull
     @Override
-    public MessageViewHolder onCreateViewHolder(@NonNull ViewGroup  parent, int viewType)
+    public ColorHolder onCreateViewHolder(@NonNull ViewGroup  parent, int viewType)
     {
-        return new MessageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.color_view, parent,false));
+        return new ColorHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.color_view, parent,false));
     }
 
     @Override
@@ -53,22 +53,22 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.MessageVie
     }
 
     @Override
-    public void onBindViewHolder(MessageViewHolder holder,final int position)
+    public void onBindViewHolder(ColorHolder holder,final int position)
     {
         // Every entry must be a string that Color.parseColor accepts, such as "#RRGGBB" or
         // "#AARRGGBB", or binding throws IllegalArgumentException.
-        holder.imgView.setBackgroundColor(Color.parseColor(imageModelArrayList[position]));
+        holder.imgView.setBackgroundColor(Color.parseColor(colors[position]));
 
         if (viewColorOrder==1){
 
             holder.imgView.setOnClickListener(view -> {
-                tca.text.setTextColor(Color.parseColor(imageModelArrayList[position]));
+                tca.text.setTextColor(Color.parseColor(colors[position]));
             });
 
         }else if(viewColorOrder==2){
             holder.imgView.setOnClickListener(v -> {
 
-                tca.text.setBackgroundColor(Color.parseColor(imageModelArrayList[position]));
+                tca.text.setBackgroundColor(Color.parseColor(colors[position]));
             });
         }
 
@@ -81,6 +81,6 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.MessageVie
     @Override
     public int getItemCount()
     {
-        return imageModelArrayList.length;
+        return colors.length;
     }
 }

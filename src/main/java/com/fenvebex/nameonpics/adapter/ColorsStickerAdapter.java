@@ -15,21 +15,21 @@ import com.fenvebex.nameonpics.model.StickerClipArt;
 /**
  * A list of color swatches that tints the image of one sticker.
  */
-public class ColorsStickerAdapter extends RecyclerView.Adapter<ColorsStickerAdapter.MessageViewHolder> {
+public class ColorsStickerAdapter extends RecyclerView.Adapter<ColorsStickerAdapter.ColorHolder> {
 
-    private final String[] imageModelArrayList;
+    private final String[] colors;
     final StickerClipArt sticker;
 
-    public ColorsStickerAdapter(String[] imageModelArrayList, StickerClipArt sticker) {
-        this.imageModelArrayList = imageModelArrayList;
+    public ColorsStickerAdapter(String[] colors, StickerClipArt sticker) {
+        this.colors = colors;
         this.sticker = sticker;
     }
 
 
-    public static class MessageViewHolder extends RecyclerView.ViewHolder {
+    public static class ColorHolder extends RecyclerView.ViewHolder {
         ImageView imgView;
 
-        private MessageViewHolder(View v) {
+        private ColorHolder(View v) {
             super(v);
             imgView = v.findViewById(R.id.img_viewId);
 
@@ -38,9 +38,9 @@ public class ColorsStickerAdapter extends RecyclerView.Adapter<ColorsStickerAdap
 
     @NonNull
     @Override
-    public MessageViewHolder onCreateViewHolder(@NonNull ViewGroup  parent, final int viewType)
+    public ColorHolder onCreateViewHolder(@NonNull ViewGroup  parent, final int viewType)
     {
-        return new MessageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.color_view, parent,false));
+        return new ColorHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.color_view, parent,false));
     }
 
     @Override
@@ -49,21 +49,21 @@ public class ColorsStickerAdapter extends RecyclerView.Adapter<ColorsStickerAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MessageViewHolder holder, final int position)
+    public void onBindViewHolder(@NonNull ColorHolder holder, final int position)
     {
         // Each entry must parse with Color.parseColor, for example "#RRGGBB", or binding throws
         // IllegalArgumentException.
-        holder.imgView.setBackgroundColor(Color.parseColor(imageModelArrayList[position]));
+        holder.imgView.setBackgroundColor(Color.parseColor(colors[position]));
 
         // setColorFilter(int) applies the color in SRC_ATOP mode, so the sticker keeps its shape
         // and only its visible pixels take the color.
-        holder.imgView.setOnClickListener(view -> sticker.imgSticker.setColorFilter(Color.parseColor(imageModelArrayList[position])));
+        holder.imgView.setOnClickListener(view -> sticker.imgSticker.setColorFilter(Color.parseColor(colors[position])));
 
     }
 
     @Override
     public int getItemCount()
     {
-        return imageModelArrayList.length;
+        return colors.length;
     }
 }

@@ -16,15 +16,15 @@ import com.fenvebex.nameonpics.model.TextClipArt;
  * Lists font assets, each previewed in its own typeface. A click applies that typeface to tca's
  * text.
  */
-public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MessageViewHolder> {
+public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.FontHolder> {
 
-    private final String[] imageModelArrayList;
+    private final String[] fonts;
     final TextClipArt tca;
     int countChangefonts;
 
 
-    public FontsAdapter(String[] imageModelArrayList, TextClipArt tca, int countChangefonts) {
-        this.imageModelArrayList = imageModelArrayList;
+    public FontsAdapter(String[] fonts, TextClipArt tca, int countChangefonts) {
+        this.fonts = fonts;
         this.tca = tca;
         this.countChangefonts  = countChangefonts;
     }
@@ -32,7 +32,7 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MessageViewH
     @Override
     public int getItemCount()
     {
-        return imageModelArrayList.length;
+        return fonts.length;
     }
 
     @Override
@@ -41,12 +41,12 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MessageViewH
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MessageViewHolder holder, int position)
+    public void onBindViewHolder(@NonNull FontHolder holder, int position)
     {
 
         // Entries are paths inside the app's assets. A new Typeface is created on every bind, and
         // a path that cannot be loaded throws.
-        Typeface font = Typeface.createFromAsset(holder.itemView.getContext().getAssets() ,imageModelArrayList[position]);
+        Typeface font = Typeface.createFromAsset(holder.itemView.getContext().getAssets() ,fonts[position]);
 
         // A value of 1 shows R.string.ar_font and 2 shows R.string.en_font. Any other value keeps
         // the layout's text.
@@ -66,18 +66,18 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MessageViewH
 
     @NonNull
     @Override
-    public MessageViewHolder onCreateViewHolder(@NonNull ViewGroup  parent, int viewType) {
+    public FontHolder onCreateViewHolder(@NonNull ViewGroup  parent, int viewType) {
         final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.fonts_view, parent, false);
-        return new MessageViewHolder(v);
+        return new FontHolder(v);
     }
 
 
 
 
-    public static class MessageViewHolder extends RecyclerView.ViewHolder {
+    public static class FontHolder extends RecyclerView.ViewHolder {
         TextView textView;
 
-        private MessageViewHolder(View itemView) {
+        private FontHolder(View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.txt_viewId);
 
