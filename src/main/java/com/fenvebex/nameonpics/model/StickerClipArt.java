@@ -32,7 +32,7 @@ public class StickerClipArt extends RelativeLayout
 	Context context;
 	ImageView imgring;
 	boolean freeze = false;
-	ImageButton btnRotate, btnSelect, btnEdit;
+	ImageButton btnRotate, btnScale, btnEdit;
 
 	int basex, basey;
 	int pivx, pivy;
@@ -59,7 +59,7 @@ public class StickerClipArt extends RelativeLayout
 
 		btnDelete = findViewById(R.id.del);
 		btnRotate = findViewById(R.id.rotate);
-		btnSelect = findViewById(R.id.scale);
+		btnScale = findViewById(R.id.scale);
 		btnEdit = findViewById(R.id.edit);
 		imgring = findViewById(R.id.image);
 		imgSticker = findViewById(R.id.imageSticker);
@@ -151,7 +151,7 @@ public class StickerClipArt extends RelativeLayout
 			}
 		});
 
-		btnSelect.setOnTouchListener((v, event) ->
+		btnScale.setOnTouchListener((v, event) ->
 		{
 			if (!freeze)
 			{
@@ -297,7 +297,7 @@ public class StickerClipArt extends RelativeLayout
 	{
 		btnDelete.setVisibility(View.INVISIBLE);
 		btnRotate.setVisibility(View.INVISIBLE);
-		btnSelect.setVisibility(View.INVISIBLE);
+		btnScale.setVisibility(View.INVISIBLE);
 		btnEdit.setVisibility(View.INVISIBLE);
 		imgring.setVisibility(View.INVISIBLE);
 	}
@@ -306,7 +306,7 @@ public class StickerClipArt extends RelativeLayout
 	{
 		btnDelete.setVisibility(View.VISIBLE);
 		btnRotate.setVisibility(View.VISIBLE);
-		btnSelect.setVisibility(View.VISIBLE);
+		btnScale.setVisibility(View.VISIBLE);
 		btnEdit.setVisibility(View.VISIBLE);
 		imgring.setVisibility(View.VISIBLE);
 	}
